@@ -147,25 +147,25 @@ public final class BjyBaseFragmentTimerBinding implements ViewBinding {
     // On a missing required view, breaks out with its id for the error message.
     int id;
     missingId: {
-      id = R.id_2.dialog_base_title;
+      id = R.id.dialog_base_title;
       TextView dialogBaseTitle = (TextView) rootView.findViewById(id);
       if (dialogBaseTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.dialog_base_title_container;
+      id = R.id.dialog_base_title_container;
       RelativeLayout dialogBaseTitleContainer = (RelativeLayout) rootView.findViewById(id);
       if (dialogBaseTitleContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.dialog_end;
+      id = R.id.dialog_end;
       CheckedTextView dialogEnd = (CheckedTextView) rootView.findViewById(id);
       if (dialogEnd == null) {
         break missingId;
       }
 
-      id = R.id_2.dialog_timer_bottom;
+      id = R.id.dialog_timer_bottom;
       ConstraintLayout dialogTimerBottom = (ConstraintLayout) rootView.findViewById(id);
       if (dialogTimerBottom == null) {
         break missingId;
@@ -173,61 +173,61 @@ public final class BjyBaseFragmentTimerBinding implements ViewBinding {
 
       // These six lookups never break out, so a missing EditText is kept as null. id is still
       // updated, but the next required check overwrites it before any break can report it.
-      id = R.id_2.dialog_timer_et_min;
+      id = R.id.dialog_timer_et_min;
       EditText dialogTimerEtMin = (EditText) rootView.findViewById(id);
 
-      id = R.id_2.dialog_timer_et_min_first;
+      id = R.id.dialog_timer_et_min_first;
       EditText dialogTimerEtMinFirst = (EditText) rootView.findViewById(id);
 
-      id = R.id_2.dialog_timer_et_min_second;
+      id = R.id.dialog_timer_et_min_second;
       EditText dialogTimerEtMinSecond = (EditText) rootView.findViewById(id);
 
-      id = R.id_2.dialog_timer_et_second;
+      id = R.id.dialog_timer_et_second;
       EditText dialogTimerEtSecond = (EditText) rootView.findViewById(id);
 
-      id = R.id_2.dialog_timer_et_second_first;
+      id = R.id.dialog_timer_et_second_first;
       EditText dialogTimerEtSecondFirst = (EditText) rootView.findViewById(id);
 
-      id = R.id_2.dialog_timer_et_second_second;
+      id = R.id.dialog_timer_et_second_second;
       EditText dialogTimerEtSecondSecond = (EditText) rootView.findViewById(id);
 
-      id = R.id_2.dialog_timer_exit;
+      id = R.id.dialog_timer_exit;
       AppCompatImageView dialogTimerExit = (AppCompatImageView) rootView.findViewById(id);
       if (dialogTimerExit == null) {
         break missingId;
       }
 
-      id = R.id_2.dialog_timer_setting;
+      id = R.id.dialog_timer_setting;
       ConstraintLayout dialogTimerSetting = (ConstraintLayout) rootView.findViewById(id);
       if (dialogTimerSetting == null) {
         break missingId;
       }
 
-      id = R.id_2.dialog_timer_tv_count_down;
+      id = R.id.dialog_timer_tv_count_down;
       CheckedTextView dialogTimerTvCountDown = (CheckedTextView) rootView.findViewById(id);
       if (dialogTimerTvCountDown == null) {
         break missingId;
       }
 
-      id = R.id_2.dialog_timer_tv_count_up;
+      id = R.id.dialog_timer_tv_count_up;
       CheckedTextView dialogTimerTvCountUp = (CheckedTextView) rootView.findViewById(id);
       if (dialogTimerTvCountUp == null) {
         break missingId;
       }
 
-      id = R.id_2.dialog_timer_tv_risk;
+      id = R.id.dialog_timer_tv_risk;
       TextView dialogTimerTvRisk = (TextView) rootView.findViewById(id);
       if (dialogTimerTvRisk == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_tab;
+      id = R.id.ll_tab;
       ConstraintLayout llTab = (ConstraintLayout) rootView.findViewById(id);
       if (llTab == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_publish;
+      id = R.id.tv_publish;
       CheckedTextView tvPublish = (CheckedTextView) rootView.findViewById(id);
       if (tvPublish == null) {
         break missingId;

@@ -67,13 +67,13 @@ public final class BjyBaseFragmentWebpageBinding implements ViewBinding {
     // On a missing required view, breaks out with its id for the error message.
     int id;
     missingId: {
-      id = R.id_2.pb_web_view_quiz;
+      id = R.id.pb_web_view_quiz;
       ProgressBar pbWebViewQuiz = (ProgressBar) rootView.findViewById(id);
       if (pbWebViewQuiz == null) {
         break missingId;
       }
 
-      id = R.id_2.wv_quiz_main;
+      id = R.id.wv_quiz_main;
       LollipopFixedWebView wvQuizMain = (LollipopFixedWebView) rootView.findViewById(id);
       if (wvQuizMain == null) {
         break missingId;

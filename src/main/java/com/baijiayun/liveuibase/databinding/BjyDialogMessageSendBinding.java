@@ -127,73 +127,73 @@ public final class BjyDialogMessageSendBinding implements ViewBinding {
     missingId: {
       // The two line views are kept as plain View, so any view type under these ids passes. The
       // later lookups cast and throw ClassCastException on a type mismatch.
-      id = R.id_2.dialog_divider_line;
+      id = R.id.dialog_divider_line;
       View dialogDividerLine = rootView.findViewById(id);
       if (dialogDividerLine == null) {
         break missingId;
       }
 
-      id = R.id_2.dialog_interval_line;
+      id = R.id.dialog_interval_line;
       View dialogIntervalLine = rootView.findViewById(id);
       if (dialogIntervalLine == null) {
         break missingId;
       }
 
-      id = R.id_2.dialog_message_emoji;
+      id = R.id.dialog_message_emoji;
       AppCompatImageView dialogMessageEmoji = (AppCompatImageView) rootView.findViewById(id);
       if (dialogMessageEmoji == null) {
         break missingId;
       }
 
-      id = R.id_2.dialog_message_send_btn;
+      id = R.id.dialog_message_send_btn;
       AppCompatImageView dialogMessageSendBtn = (AppCompatImageView) rootView.findViewById(id);
       if (dialogMessageSendBtn == null) {
         break missingId;
       }
 
-      id = R.id_2.dialog_message_send_container;
+      id = R.id.dialog_message_send_container;
       RelativeLayout dialogMessageSendContainer = (RelativeLayout) rootView.findViewById(id);
       if (dialogMessageSendContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.dialog_message_send_emoji;
+      id = R.id.dialog_message_send_emoji;
       FrameLayout dialogMessageSendEmoji = (FrameLayout) rootView.findViewById(id);
       if (dialogMessageSendEmoji == null) {
         break missingId;
       }
 
-      id = R.id_2.dialog_message_send_et;
+      id = R.id.dialog_message_send_et;
       EditText dialogMessageSendEt = (EditText) rootView.findViewById(id);
       if (dialogMessageSendEt == null) {
         break missingId;
       }
 
-      id = R.id_2.dialog_message_send_pic;
+      id = R.id.dialog_message_send_pic;
       AppCompatImageView dialogMessageSendPic = (AppCompatImageView) rootView.findViewById(id);
       if (dialogMessageSendPic == null) {
         break missingId;
       }
 
-      id = R.id_2.dialog_private_chat_btn;
+      id = R.id.dialog_private_chat_btn;
       TextView dialogPrivateChatBtn = (TextView) rootView.findViewById(id);
       if (dialogPrivateChatBtn == null) {
         break missingId;
       }
 
-      id = R.id_2.dialog_private_chat_users;
+      id = R.id.dialog_private_chat_users;
       FrameLayout dialogPrivateChatUsers = (FrameLayout) rootView.findViewById(id);
       if (dialogPrivateChatUsers == null) {
         break missingId;
       }
 
-      id = R.id_2.dialog_quick_reply_container;
+      id = R.id.dialog_quick_reply_container;
       LinearLayout dialogQuickReplyContainer = (LinearLayout) rootView.findViewById(id);
       if (dialogQuickReplyContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.dialog_quick_reply_sclv;
+      id = R.id.dialog_quick_reply_sclv;
       HorizontalScrollView dialogQuickReplySclv = (HorizontalScrollView) rootView.findViewById(id);
       if (dialogQuickReplySclv == null) {
         break missingId;

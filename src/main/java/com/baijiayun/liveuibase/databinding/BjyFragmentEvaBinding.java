@@ -67,13 +67,13 @@ public final class BjyFragmentEvaBinding implements ViewBinding {
     // On a missing required view, breaks out with its id for the error message.
     int id;
     missingId: {
-      id = R.id_2.pb_web_view_eva;
+      id = R.id.pb_web_view_eva;
       ProgressBar pbWebViewEva = (ProgressBar) rootView.findViewById(id);
       if (pbWebViewEva == null) {
         break missingId;
       }
 
-      id = R.id_2.wv_eva_main;
+      id = R.id.wv_eva_main;
       LollipopFixedWebView wvEvaMain = (LollipopFixedWebView) rootView.findViewById(id);
       if (wvEvaMain == null) {
         break missingId;

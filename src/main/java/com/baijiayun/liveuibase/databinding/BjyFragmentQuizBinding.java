@@ -77,7 +77,7 @@ public final class BjyFragmentQuizBinding implements ViewBinding {
     // On a missing required view, breaks out with its id for the error message.
     int id;
     missingId: {
-      id = R.id_2.pb_web_view_quiz;
+      id = R.id.pb_web_view_quiz;
       ProgressBar pbWebViewQuiz = (ProgressBar) rootView.findViewById(id);
       if (pbWebViewQuiz == null) {
         break missingId;
@@ -85,16 +85,16 @@ public final class BjyFragmentQuizBinding implements ViewBinding {
 
       // These three lookups never break out. id is overwritten by the web view id before the next
       // check, so a missing optional view is never named in the error.
-      id = R.id_2.quiz_divider_view;
+      id = R.id.quiz_divider_view;
       View quizDividerView = rootView.findViewById(id);
 
-      id = R.id_2.quiz_ic_close;
+      id = R.id.quiz_ic_close;
       AppCompatImageView quizIcClose = (AppCompatImageView) rootView.findViewById(id);
 
-      id = R.id_2.quiz_tv_title;
+      id = R.id.quiz_tv_title;
       TextView quizTvTitle = (TextView) rootView.findViewById(id);
 
-      id = R.id_2.wv_quiz_main;
+      id = R.id.wv_quiz_main;
       LollipopFixedWebView wvQuizMain = (LollipopFixedWebView) rootView.findViewById(id);
       if (wvQuizMain == null) {
         break missingId;

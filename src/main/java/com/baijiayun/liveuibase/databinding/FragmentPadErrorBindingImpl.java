@@ -35,9 +35,9 @@ public class FragmentPadErrorBindingImpl extends FragmentPadErrorBinding impleme
         // These map ids to slots 4 to 6 of the bindings array, and each slot must match the cast
         // used for it in the constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.live_common_dialog_root_container, 4);
-        sViewsWithIds.put(R.id_2.live_base_dialog_main_display_container, 5);
-        sViewsWithIds.put(R.id_2.live_base_dialog_tech, 6);
+        sViewsWithIds.put(R.id.live_common_dialog_root_container, 4);
+        sViewsWithIds.put(R.id.live_base_dialog_main_display_container, 5);
+        sViewsWithIds.put(R.id.live_base_dialog_tech, 6);
     }
 
     @NonNull

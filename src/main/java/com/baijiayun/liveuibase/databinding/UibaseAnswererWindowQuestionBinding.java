@@ -143,43 +143,43 @@ public final class UibaseAnswererWindowQuestionBinding implements ViewBinding {
         // means every required view was found.
         missingId: {
             // optional views, present only in some layout variants
-            FrameLayout detailContainer = rootView.findViewById(R.id_2.detail_container);
+            FrameLayout detailContainer = rootView.findViewById(R.id.detail_container);
 
-            View dividerView1 = rootView.findViewById(R.id_2.divider_view1);
+            View dividerView1 = rootView.findViewById(R.id.divider_view1);
 
-            View dividerView2 = rootView.findViewById(R.id_2.divider_view2);
+            View dividerView2 = rootView.findViewById(R.id.divider_view2);
 
-            id = R.id_2.et_countdown;
+            id = R.id.et_countdown;
             EditText etCountdown = rootView.findViewById(id);
             if (etCountdown == null) {
                 break missingId;
             }
 
-            id = R.id_2.et_remark;
+            id = R.id.et_remark;
             EditText etRemark = rootView.findViewById(id);
             if (etRemark == null) {
                 break missingId;
             }
 
-            id = R.id_2.iv_add;
+            id = R.id.iv_add;
             AppCompatImageView ivAdd = rootView.findViewById(id);
             if (ivAdd == null) {
                 break missingId;
             }
 
-            id = R.id_2.iv_sub;
+            id = R.id.iv_sub;
             AppCompatImageView ivSub = rootView.findViewById(id);
             if (ivSub == null) {
                 break missingId;
             }
 
-            id = R.id_2.ll_judgement_container;
+            id = R.id.ll_judgement_container;
             LinearLayout llJudgementContainer = rootView.findViewById(id);
             if (llJudgementContainer == null) {
                 break missingId;
             }
 
-            id = R.id_2.ll_options_container;
+            id = R.id.ll_options_container;
             LinearLayout llOptionsContainer = rootView.findViewById(id);
             if (llOptionsContainer == null) {
                 break missingId;
@@ -187,47 +187,47 @@ public final class UibaseAnswererWindowQuestionBinding implements ViewBinding {
 
             // Optional lookup. It leaves id unchanged, and a null result is passed through to the
             // constructor.
-            RelativeLayout remarkContainer = rootView.findViewById(R.id_2.remark_container);
+            RelativeLayout remarkContainer = rootView.findViewById(R.id.remark_container);
 
-            id = R.id_2.sw_show_answer;
+            id = R.id.sw_show_answer;
             Switch swShowAnswer = rootView.findViewById(id);
             if (swShowAnswer == null) {
                 break missingId;
             }
 
-            TextView tvCountDown = rootView.findViewById(R.id_2.tv_count_down);
+            TextView tvCountDown = rootView.findViewById(R.id.tv_count_down);
 
-            id = R.id_2.tv_judgement;
+            id = R.id.tv_judgement;
             StateTextView tvJudgement = rootView.findViewById(id);
             if (tvJudgement == null) {
                 break missingId;
             }
 
-            id = R.id_2.tv_options;
+            id = R.id.tv_options;
             StateTextView tvOptions = rootView.findViewById(id);
             if (tvOptions == null) {
                 break missingId;
             }
 
-            id = R.id_2.tv_publish;
+            id = R.id.tv_publish;
             StateTextView tvPublish = rootView.findViewById(id);
             if (tvPublish == null) {
                 break missingId;
             }
 
-            id = R.id_2.tv_remark_count;
+            id = R.id.tv_remark_count;
             TextView tvRemarkCount = rootView.findViewById(id);
             if (tvRemarkCount == null) {
                 break missingId;
             }
 
-            id = R.id_2.tv_reset;
+            id = R.id.tv_reset;
             StateTextView tvReset = rootView.findViewById(id);
             if (tvReset == null) {
                 break missingId;
             }
 
-            id = R.id_2.tv_show_answer;
+            id = R.id.tv_show_answer;
             TextView tvShowAnswer = rootView.findViewById(id);
             if (tvShowAnswer == null) {
                 break missingId;

@@ -4,25 +4,27 @@ import com.nj.baijiayun.module_common.base.BaseObserver;
 import com.nj.baijiayun.module_common.base.BaseResult;
 import com.nj.baijiayun.module_common.date.RxUtils;
 
-import k.a.n_2;
+import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Holds the attached view until clearResources drops it.
  */
 public abstract class BasePresenter<T extends BaseView> {
 
-    private k.a.a0.b_2 compositeDisposable;
+    private CompositeDisposable compositeDisposable;
 
     protected T view;
 
     /**
      * The container is created on first add, so a presenter that never adds one allocates none.
      */
-    protected void addDisposable(k.a.a0.c_2 disposable) {
+    protected void addDisposable(Disposable disposable) {
         if (compositeDisposable == null) {
-            compositeDisposable = new k.a.a0.b_2();
+            compositeDisposable = new CompositeDisposable();
         }
-        compositeDisposable.b(disposable);
+        compositeDisposable.add(disposable);
     }
 
     public void destroy() {
@@ -30,7 +32,7 @@ public abstract class BasePresenter<T extends BaseView> {
     }
 
     //设置Observer
-    public <V extends BaseResult> void subscribeObserver(n_2<V> observable, BaseObserver<V> observer) {
+    public <V extends BaseResult> void subscribeObserver(Observable<V> observable, BaseObserver<V> observer) {
         // Loading is shown before subscribing, on the calling thread.
         observer.showLoading();
         observable
@@ -50,7 +52,7 @@ public abstract class BasePresenter<T extends BaseView> {
             view = null;
         }
         if (compositeDisposable != null) {
-            this.compositeDisposable.e();
+            this.compositeDisposable.clear();
         }
     }
 }

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.nj.baijiayun.module_common.base.BaseAppActivity;
-import com.nj.baijiayun.module_course.R$layout;
+import com.nj.baijiayun.module_course.R;
 import com.nj.baijiayun.module_course.ui.fragment.CourseCommentFragment;
 import com.nj.baijiayun.module_public.manager.LifecycleManager;
 import com.nj.baijiayun.refresh.recycleview.BaseRecyclerAdapter;
@@ -49,7 +49,7 @@ public class DetailCommentHolder extends c_2<Integer> {
 
     @Override
     public int bindLayout() {
-        return R$layout.course_layout_detail_wx_comment;
+        return R.layout.course_layout_detail_wx_comment;
     }
 
     @Override

@@ -5,8 +5,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.nj.baijiayun.module_course.R$id;
-import com.nj.baijiayun.module_course.R$layout;
+import com.nj.baijiayun.module_course.R;
 import com.nj.baijiayun.module_course.adapter.CourseExamAdapter;
 import com.nj.baijiayun.module_course.bean.CourseExamBean;
 import com.nj.baijiayun.refresh.recycleview.BaseRecyclerAdapter;
@@ -21,12 +20,12 @@ public class DetailExamListHolder extends c_2<List<CourseExamBean>> {
     public DetailExamListHolder(ViewGroup parent) {
         super(parent);
         // The title is fixed, so it is set once here rather than on every bind.
-        setText(R$id.tv_title, "课程考试");
+        setText(R.id.tv_title, "课程考试");
     }
 
     @Override
     public int bindLayout() {
-        return R$layout.course_layout_detail_list;
+        return R.layout.course_layout_detail_list;
     }
 
     /**
@@ -35,7 +34,7 @@ public class DetailExamListHolder extends c_2<List<CourseExamBean>> {
      */
     @Override
     public void bindData(List<CourseExamBean> data, int position, BaseRecyclerAdapter adapter) {
-        RecyclerView recyclerView = (RecyclerView) getView(R$id.rv);
+        RecyclerView recyclerView = (RecyclerView) getView(R.id.rv);
         LinearLayoutManager manager = new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false);
         recyclerView.setLayoutManager(manager);
         courseExamAdapter = new CourseExamAdapter(getContext());

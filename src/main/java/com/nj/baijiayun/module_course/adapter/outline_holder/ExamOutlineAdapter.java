@@ -82,7 +82,7 @@ public class ExamOutlineAdapter extends RecyclerView.Adapter<ExamOutlineAdapter.
                 holder.detailIcon.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        RouteNavigator.openRoute("practise/exam-report?id=" + exams.get(position).getReportId());
+                        RouteNavigator.navigate("practise/exam-report?id=" + exams.get(position).getReportId());
 
 
                     }
@@ -103,7 +103,7 @@ public class ExamOutlineAdapter extends RecyclerView.Adapter<ExamOutlineAdapter.
                 holder.detailIcon.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        RouteNavigator.openRoute("practise/exam-report?id=" + exams.get(position).getReportId());
+                        RouteNavigator.navigate("practise/exam-report?id=" + exams.get(position).getReportId());
 
 
                     }
@@ -113,7 +113,7 @@ public class ExamOutlineAdapter extends RecyclerView.Adapter<ExamOutlineAdapter.
                     public void onClick(View view) {
                         // For example, id 12 and reportId 0 give
                         // "/practise/exam-detail?id=12&report_id=0".
-                        RouteNavigator.openRoute(String.format("/practise/exam-detail?id=%d&report_id=%d",exams.get(position).getId(),exams.get(position).getReportId()));
+                        RouteNavigator.navigate(String.format("/practise/exam-detail?id=%d&report_id=%d",exams.get(position).getId(),exams.get(position).getReportId()));
 
 
                     }

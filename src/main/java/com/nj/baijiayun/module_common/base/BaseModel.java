@@ -1,0 +1,7 @@
+package com.nj.baijiayun.module_common.base;
+
+/**
+ * The item type of a list presenter.
+ */
+public class BaseModel {
+}

@@ -1,0 +1,42 @@
+package com.nj.baijiayun.module_public.manager;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+/**
+ * Registers observers on a LifecycleOwner: b(owner).a(observer).
+ */
+public class LifecycleManager {
+
+    private final LifecycleOwner owner;
+
+    private LifecycleManager(LifecycleOwner owner) {
+        this.owner = owner;
+    }
+
+    public static LifecycleManager b(LifecycleOwner owner) {
+        return new LifecycleManager(owner);
+    }
+
+    public void a(BaseObserver observer) {
+        owner.getLifecycle().addObserver(observer);
+    }
+
+    /**
+     * onDestory() runs when the owner is destroyed.
+     */
+    public static class BaseObserver implements LifecycleEventObserver {
+
+        @Override
+        public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                onDestory();
+            }
+        }
+
+        public void onDestory() {
+        }
+    }
+}
