@@ -90,6 +90,20 @@ public class CourseListsTest {
         clicks.add(activity.getResources().getResourceEntryName(viewId) + " " + position + " " + bean.getId());
     }
 
+    /** The rules both exam lists share: icons by status, and status 1 and 2 taps to the listener. */
+    private void assertRowsAndListenerTaps(RecyclerView rv) {
+        assertEquals("exam 1", ((TextView) row(rv, 0).findViewById(R.id.exam_text)).getText().toString());
+        assertIcons(row(rv, 0), View.GONE, View.GONE);
+        assertIcons(row(rv, 1), View.VISIBLE, View.GONE);
+        assertIcons(row(rv, 2), View.GONE, View.VISIBLE);
+        assertIcons(row(rv, 3), View.GONE, View.VISIBLE);
+        assertIcons(row(rv, 4), View.VISIBLE, View.VISIBLE);
+        assertIcons(row(rv, 5), View.VISIBLE, View.GONE);
+        row(rv, 0).performClick();
+        row(rv, 1).findViewById(R.id.iv_to_exam).performClick();
+        assertEquals(Arrays.asList("course_exam_body 0 1", "iv_to_exam 1 2"), clicks);
+    }
+
     @Test
     public void searchRowsHighlightTheKeyword() {
         CourseSearchAdapter adapter = new CourseSearchAdapter(activity);
@@ -118,17 +132,8 @@ public class CourseListsTest {
         RecyclerView rv = (RecyclerView) section.getView(R.id.rv);
         layOut(rv);
         assertEquals("课程考试", ((TextView) section.getView(R.id.tv_title)).getText().toString());
-        assertEquals("exam 1", ((TextView) row(rv, 0).findViewById(R.id.exam_text)).getText().toString());
-        assertIcons(row(rv, 0), View.GONE, View.GONE);
-        assertIcons(row(rv, 1), View.VISIBLE, View.GONE);
-        assertIcons(row(rv, 2), View.GONE, View.VISIBLE);
-        assertIcons(row(rv, 3), View.GONE, View.VISIBLE);
-        assertIcons(row(rv, 4), View.VISIBLE, View.VISIBLE);
-        assertIcons(row(rv, 5), View.VISIBLE, View.GONE);
+        assertRowsAndListenerTaps(rv);
 
-        row(rv, 0).performClick();
-        row(rv, 1).findViewById(R.id.iv_to_exam).performClick();
-        assertEquals(Arrays.asList("course_exam_body 0 1", "iv_to_exam 1 2"), clicks);
 
         row(rv, 2).findViewById(R.id.iv_look_detail).performClick();
         assertEquals("android.intent.action.VIEW http://localhost/practise/exam-report?id=31", nextRoute());
@@ -147,14 +152,7 @@ public class CourseListsTest {
         ExamOutlineAdapter adapter = new ExamOutlineAdapter(activity, exams);
         adapter.setOnItemViewClickListener(this::listen);
         RecyclerView rv = list(adapter);
-        assertIcons(row(rv, 0), View.GONE, View.GONE);
-        assertIcons(row(rv, 1), View.VISIBLE, View.GONE);
-        assertIcons(row(rv, 3), View.GONE, View.VISIBLE);
-        assertIcons(row(rv, 4), View.VISIBLE, View.VISIBLE);
-        assertIcons(row(rv, 5), View.VISIBLE, View.GONE);
-        row(rv, 0).performClick();
-        row(rv, 1).findViewById(R.id.iv_to_exam).performClick();
-        assertEquals(Arrays.asList("course_exam_body 0 1", "iv_to_exam 1 2"), clicks);
+        assertRowsAndListenerTaps(rv);
         row(rv, 3).findViewById(R.id.iv_look_detail).performClick();
         row(rv, 3).findViewById(R.id.iv_look_detail).performClick();
         assertEquals("android.intent.action.VIEW http://localhost/practise/exam-report?id=41", nextRoute());

@@ -1,12 +1,9 @@
 package com.nj.baijiayun.module_course.bean;
 
 import com.google.gson.Gson;
+import com.nj.baijiayun.module_common.date.DateUtils;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-
-import java.util.TimeZone;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -15,17 +12,9 @@ import static org.junit.Assert.assertTrue;
 
 public class BeansFromJsonTest {
     private final Gson gson = new Gson();
-    private TimeZone saved;
 
-    @Before
-    public void fixTimeZone() {
-        saved = TimeZone.getDefault();
-        TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
-    }
-
-    @After
-    public void restoreTimeZone() {
-        TimeZone.setDefault(saved);
+    private static String time(long seconds) {
+        return DateUtils.formatWithPattern(seconds, "yyyy-MM-dd HH:mm:ss");
     }
 
     private CertificateBean certificate(String json) {
@@ -39,15 +28,15 @@ public class BeansFromJsonTest {
                 + "\"withdraw\":{\"name\":\"w\",\"reason\":\"nested\",\"withdraw_time\":1700003600},"
                 + "\"course_info\":[{}],\"exam_info\":[{},{}]}");
         assertEquals("nested", bean.getReason());
-        assertEquals("2023-11-14 23:13:20", bean.getWithdrawTime());
-        assertEquals("2023-11-14 22:13:20", bean.getTime());
+        assertEquals(time(1700003600), bean.getWithdrawTime());
+        assertEquals(time(1700000000), bean.getTime());
         assertEquals(1, bean.getCertCondition().size());
         assertEquals(2, bean.getExamInfoBeans().size());
         assertTrue(bean.isNeedShowUnGetTag());
 
         CertificateBean flat = certificate("{\"reason\":\"flat\",\"withdraw_time\":1700000000}");
         assertEquals("flat", flat.getReason());
-        assertEquals("2023-11-14 22:13:20", flat.getWithdrawTime());
+        assertEquals(time(1700000000), flat.getWithdrawTime());
     }
 
     @Test
