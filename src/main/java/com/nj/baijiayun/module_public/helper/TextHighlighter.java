@@ -11,7 +11,7 @@ public class TextHighlighter {
      * plain text.
      */
     public static CharSequence highlight(int color, String text, String keyword) {
-        if (text == null || keyword == null || keyword.isEmpty()) {
+        if (keyword == null || keyword.isEmpty()) {
             return text;
         }
         SpannableString spannable = new SpannableString(text);
