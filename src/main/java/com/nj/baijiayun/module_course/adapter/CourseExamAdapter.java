@@ -29,7 +29,8 @@ public class CourseExamAdapter extends BaseRecyclerAdapter<CourseExamBean> {
         Log.d("TAGOnClickListener", "status : " + bean.getStatus());
         // The status decides which icons show and what a tap does. setOnItemViewClickListener must
         // be called before rows with status 1 or 2 are tapped, because those taps go to the
-        // listener.
+        // listener. Only status 1 sets the body's listener, so a recycled holder's is cleared first.
+        holder.setOnClickListener(R.id.course_exam_body, null);
         switch (bean.getStatus()) {
             // The whole row is tappable, and both icons are hidden.
             case 1:
@@ -97,7 +98,7 @@ public class CourseExamAdapter extends BaseRecyclerAdapter<CourseExamBean> {
                     }
                 });
                 break;
-            // Other status values leave the icons and listeners as the holder already had them.
+            // Other status values leave the icons and their listeners as the holder already had them.
             default:
                 break;
         }

@@ -102,6 +102,13 @@ public class CourseListsTest {
         row(rv, 0).performClick();
         row(rv, 1).findViewById(R.id.iv_to_exam).performClick();
         assertEquals(Arrays.asList("course_exam_body 0 1", "iv_to_exam 1 2"), clicks);
+        // A status 1 row's holder, recycled for a status 2 row, no longer reports the old exam.
+        RecyclerView.Adapter adapter = rv.getAdapter();
+        RecyclerView.ViewHolder recycled = adapter.createViewHolder(rv, 0);
+        adapter.bindViewHolder(recycled, 0);
+        adapter.bindViewHolder(recycled, 1);
+        recycled.itemView.performClick();
+        assertEquals(2, clicks.size());
     }
 
     @Test

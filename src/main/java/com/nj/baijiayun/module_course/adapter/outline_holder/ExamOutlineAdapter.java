@@ -43,8 +43,10 @@ public class ExamOutlineAdapter extends RecyclerView.Adapter<ExamOutlineAdapter.
     public void onBindViewHolder(@NonNull ExamViewHolder holder, int position) {
 
         holder.title.setText(exams.get(position).getName() );
-        // Holders are recycled, so each case sets both icons' visibility. The default case changes
-        // nothing, so the row keeps whatever the holder showed last.
+        // Holders are recycled, so each case sets both icons' visibility, and the body's listener,
+        // which only status 1 sets, is cleared first. The default case changes nothing more, so the
+        // row keeps the icons the holder showed last.
+        holder.body.setOnClickListener(null);
         switch (exams.get(position).getStatus()){
             case 1: {
                 holder.detailIcon.setVisibility(View.GONE);
