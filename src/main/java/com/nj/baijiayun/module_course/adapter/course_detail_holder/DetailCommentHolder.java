@@ -10,7 +10,7 @@ import com.nj.baijiayun.module_course.R;
 import com.nj.baijiayun.module_course.ui.fragment.CourseCommentFragment;
 import com.nj.baijiayun.module_public.manager.LifecycleManager;
 import com.nj.baijiayun.refresh.recycleview.BaseRecyclerAdapter;
-import com.nj.baijiayun.refresh.recycleview.c_2;
+import com.nj.baijiayun.refresh.recycleview.BaseMultipleTypeViewHolder;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import java.util.List;
  * Reuses the CourseCommentFragment already held by the activity's fragment manager; the first
  * match found is taken.
  */
-public class DetailCommentHolder extends c_2<Integer> {
+public class DetailCommentHolder extends BaseMultipleTypeViewHolder<Integer> {
 
     private CourseCommentFragment mFragment;
     private boolean isLoadData = false;

@@ -9,11 +9,11 @@ import com.nj.baijiayun.module_course.R;
 import com.nj.baijiayun.module_course.adapter.CourseExamAdapter;
 import com.nj.baijiayun.module_course.bean.CourseExamBean;
 import com.nj.baijiayun.refresh.recycleview.BaseRecyclerAdapter;
-import com.nj.baijiayun.refresh.recycleview.c_2;
+import com.nj.baijiayun.refresh.recycleview.BaseMultipleTypeViewHolder;
 
 import java.util.List;
 
-public class DetailExamListHolder extends c_2<List<CourseExamBean>> {
+public class DetailExamListHolder extends BaseMultipleTypeViewHolder<List<CourseExamBean>> {
 
     public CourseExamAdapter courseExamAdapter;
 

@@ -9,11 +9,11 @@ import android.widget.FrameLayout;
  * A section of a multi-type list: its row holds the bindLayout() layout, inflated as it is made,
  * so a subclass may set its views in its own constructor.
  */
-public abstract class c_2<T> extends BaseViewHolder {
+public abstract class BaseMultipleTypeViewHolder<T> extends BaseViewHolder {
 
     private final ViewGroup parent;
 
-    public c_2(ViewGroup parent) {
+    public BaseMultipleTypeViewHolder(ViewGroup parent) {
         super(new FrameLayout(parent.getContext()));
         this.parent = parent;
         itemView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
