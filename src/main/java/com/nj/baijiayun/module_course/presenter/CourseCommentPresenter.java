@@ -7,11 +7,4 @@ import com.nj.baijiayun.module_common.presenter.BaseView;
  * The presenter of a course's comments.
  */
 public class CourseCommentPresenter extends BasePresenter<BaseView> {
-
-    /**
-     * Releases the view and the requests.
-     */
-    public void x() {
-        destroy();
-    }
 }

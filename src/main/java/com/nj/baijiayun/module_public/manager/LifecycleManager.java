@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
- * Registers observers on a LifecycleOwner: b(owner).a(observer).
+ * Registers observers on a LifecycleOwner: with(owner).addObserver(observer).
  */
 public class LifecycleManager {
 
@@ -16,27 +16,27 @@ public class LifecycleManager {
         this.owner = owner;
     }
 
-    public static LifecycleManager b(LifecycleOwner owner) {
+    public static LifecycleManager with(LifecycleOwner owner) {
         return new LifecycleManager(owner);
     }
 
-    public void a(BaseObserver observer) {
+    public void addObserver(BaseObserver observer) {
         owner.getLifecycle().addObserver(observer);
     }
 
     /**
-     * onDestory() runs when the owner is destroyed.
+     * onDestroy() runs when the owner is destroyed.
      */
     public static class BaseObserver implements LifecycleEventObserver {
 
         @Override
         public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
             if (event == Lifecycle.Event.ON_DESTROY) {
-                onDestory();
+                onDestroy();
             }
         }
 
-        public void onDestory() {
+        public void onDestroy() {
         }
     }
 }

@@ -33,14 +33,14 @@ public class DetailCommentHolder extends BaseMultipleTypeViewHolder<Integer> {
             }
         }
         // getContext() must be a LifecycleOwner, or this cast throws ClassCastException.
-        LifecycleManager.b((LifecycleOwner) getContext()).a(new LifecycleManager.BaseObserver() {
+        LifecycleManager.with((LifecycleOwner) getContext()).addObserver(new LifecycleManager.BaseObserver() {
             @Override
-            public void onDestory() {
-                super.onDestory();
-                // Both checks are needed, since no fragment may have been found and Y() may return
-                // null.
-                if (mFragment != null && mFragment.Y() != null) {
-                    mFragment.Y().x();
+            public void onDestroy() {
+                super.onDestroy();
+                // Both checks are needed, since no fragment may have been found and getPresenter()
+                // may return null.
+                if (mFragment != null && mFragment.getPresenter() != null) {
+                    mFragment.getPresenter().destroy();
                 }
             }
         });
@@ -59,7 +59,7 @@ public class DetailCommentHolder extends BaseMultipleTypeViewHolder<Integer> {
         if (isLoadData) {
             return;
         }
-        mFragment.V0(data);
+        mFragment.setCourseId(data);
         isLoadData = true;
     }
 }

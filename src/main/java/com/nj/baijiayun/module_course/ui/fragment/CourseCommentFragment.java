@@ -20,11 +20,11 @@ public class CourseCommentFragment extends Fragment implements BaseView {
     /**
      * Keeps the id of the course whose comments are shown.
      */
-    public void V0(Integer courseId) {
+    public void setCourseId(Integer courseId) {
         this.courseId = courseId;
     }
 
-    public CourseCommentPresenter Y() {
+    public CourseCommentPresenter getPresenter() {
         return presenter;
     }
 }

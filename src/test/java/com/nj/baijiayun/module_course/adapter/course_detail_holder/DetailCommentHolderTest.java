@@ -41,8 +41,8 @@ public class DetailCommentHolderTest {
         holder.bindData(43, 0, null);
         assertEquals(42, read(CourseCommentFragment.class, fragment, "courseId"));
 
-        assertNotNull(read(BasePresenter.class, fragment.Y(), "view"));
+        assertNotNull(read(BasePresenter.class, fragment.getPresenter(), "view"));
         controller.pause().stop().destroy();
-        assertNull(read(BasePresenter.class, fragment.Y(), "view"));
+        assertNull(read(BasePresenter.class, fragment.getPresenter(), "view"));
     }
 }
