@@ -1,5 +1,7 @@
 package com.nj.baijiayun.module_course.adapter.outline_holder.status;
 
+import com.nj.baijiayun.module_course.R;
+
 /**
  * Maps a status code to a text, a colour and an icon. Subclasses must supply the live and ended
  * text and may override the rest.
@@ -11,7 +13,7 @@ public abstract class ExamStatusStyle {
     }
 
     public int getUnstartColor() {
-        return com.nj.baijiayun.module_course.R.color.design_text_support;
+        return R.color.design_text_support;
     }
 
     /**
@@ -24,41 +26,41 @@ public abstract class ExamStatusStyle {
         switch (status) {
             case 1: // 未开始
                 vo = new ExamStatusDisplay(getUnstartColor(), getUnstartText());
-                vo.setIconRes(com.nj.baijiayun.module_course.R.drawable.course_ic_status_unstart);
+                vo.setIconRes(R.drawable.course_ic_status_unstart);
                 break;
             case 2: // 直播中
                 vo = new ExamStatusDisplay(getLiveColor(), getLiveText());
-                vo.setIconRes( com.nj.baijiayun.module_course.R.drawable.course_live_loading);
+                vo.setIconRes(R.drawable.course_live_loading);
                 break;
             case 3: // 已结束
                 vo =  new ExamStatusDisplay(getEndedColor(), getEndedText());
-                vo.setIconRes(com.nj.baijiayun.module_course.R.drawable.course_ic_status_end);
+                vo.setIconRes(R.drawable.course_ic_status_end);
                 break;
             case 4: // 回放
                 vo =  new ExamStatusDisplay(getReplayColor(), getReplayText());
-                vo.setIconRes(com.nj.baijiayun.module_course.R.drawable.course_ic_status_end);
+                vo.setIconRes(R.drawable.course_ic_status_end);
                 break;
             case 5: // 已结束
                 vo = new ExamStatusDisplay(getEndedColor(), getEndedText());
-                vo.setIconRes(com.nj.baijiayun.module_course.R.drawable.course_ic_status_end);
+                vo.setIconRes(R.drawable.course_ic_status_end);
                 break;
             default:
                 // Any other code gets no setIconRes call, so iconRes stays 0, and the text is
                 // empty.
-                vo = new ExamStatusDisplay( com.nj.baijiayun.module_course.R.color.design_text_support, "");
+                vo = new ExamStatusDisplay(R.color.design_text_support, "");
         }
 
         return vo;
     }
 
     public int getLiveColor() {
-        return com.nj.baijiayun.module_course.R.color.common_main_color;
+        return R.color.common_main_color;
     }
 
     public abstract String getLiveText();
 
     public int getEndedColor() {
-        return com.nj.baijiayun.module_course.R.color.design_text_support;
+        return R.color.design_text_support;
     }
 
     public abstract String getEndedText();
@@ -68,7 +70,7 @@ public abstract class ExamStatusStyle {
     }
 
     public int getReplayColor() {
-        return com.nj.baijiayun.module_course.R.color.design_text_support;
+        return R.color.design_text_support;
     }
 
 }
